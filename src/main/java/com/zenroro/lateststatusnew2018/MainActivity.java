@@ -148,6 +148,18 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(new Intent(MainActivity.this.getApplicationContext(), SMS.class));
             }
         });
+        this.btn_panjabi = (Button) findViewById(R.id.btn_panjabi);
+        this.btn_panjabi.startAnimation(AnimBounce);
+        this.btn_panjabi.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (MainActivity.this.interstitialAd.isLoaded()) {
+                    MainActivity.this.interstitialAd.show();
+                } else {
+                    Log.d(MainActivity.LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                MainActivity.this.startActivity(new Intent(MainActivity.this.getApplicationContext(), Punjabi.class));
+            }
+        });
         // Opens the Shayari section, with the same ad-then-navigate order as the other buttons.
         this.btn_shayari = (Button) findViewById(R.id.btn_shayari);
         this.btn_shayari.startAnimation(AnimBounce);

@@ -135,7 +135,6 @@ btn_happy.setOnClickListener(new View.OnClickListener() {
 	}
 });
 
-// This button opens the same screen as btn_happy, not Punjabi_Santa_status.
 btn_santa = (Button) findViewById(R.id.btn_santa);
 btn_santa.startAnimation(AnimBounce);
 btn_santa.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +147,7 @@ btn_santa.setOnClickListener(new View.OnClickListener() {
 			Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
 		}
 
-		Intent i = new Intent(getApplicationContext(),Punjabi_happy_status.class);
+		Intent i = new Intent(getApplicationContext(),Punjabi_Santa_status.class);
 		startActivity(i);
 	}
 });
