@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * English statuses, from R.array.English_status; a tap tries the interstitial, then opens the status in
- * DisplayEnglishActivity.
+ * English statuses, from R.array.English_status; a tap tries the interstitial, then opens the
+ * status in DisplayEnglishActivity.
  */
 public class English extends Activity
 {

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Gujarati statuses, from R.array.Gujarati_status; a tap tries the interstitial, then opens the status in
- * DisplayEnglishActivity.
+ * Gujarati statuses, from R.array.Gujarati_status; a tap tries the interstitial, then opens the
+ * status in DisplayEnglishActivity.
  */
 public class Gujarati extends Activity
 {

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Punjabi valentine statuses, from R.array.punjabi_valentine_status; a tap tries the interstitial, then opens the status in
- * DisplayEnglishActivity.
+ * Punjabi valentine statuses, from R.array.punjabi_valentine_status; a tap tries the interstitial,
+ * then opens the status in DisplayEnglishActivity.
  */
 public class Punjabi_Valentine_Status extends Activity
 {

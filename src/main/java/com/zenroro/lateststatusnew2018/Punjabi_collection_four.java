@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Punjabi statuses, fourth collection, from R.array.punjabi_collection_four; a tap tries the interstitial, then opens the status in
- * DisplayEnglishActivity.
+ * Punjabi statuses, fourth collection, from R.array.punjabi_collection_four; a tap tries the
+ * interstitial, then opens the status in DisplayEnglishActivity.
  */
 public class Punjabi_collection_four extends Activity
 {

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Punjabi statuses, third collection, from R.array.punjabi_collection_three; a tap tries the interstitial, then opens the status in
- * DisplayEnglishActivity.
+ * Punjabi statuses, third collection, from R.array.punjabi_collection_three; a tap tries the
+ * interstitial, then opens the status in DisplayEnglishActivity.
  */
 public class Punjabi_collection_three extends Activity
 {

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Punjabi happy statuses, from R.array.punjabi_happy_status; a tap tries the interstitial, then opens the status in
- * DisplayEnglishActivity.
+ * Punjabi happy statuses, from R.array.punjabi_happy_status; a tap tries the interstitial, then
+ * opens the status in DisplayEnglishActivity.
  */
 public class Punjabi_happy_status extends Activity
 {
