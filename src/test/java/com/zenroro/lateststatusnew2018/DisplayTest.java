@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +43,7 @@ public class DisplayTest {
     private void open(Object[] row) {
         Activity list = Screens.list(row[0], row[1]);
         statuses = list.getResources().getStringArray((Integer) row[2]);
-        ListView rows = list.findViewById(R.id.listView1);
-        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 1);
-        display = Screens.open(Screens.started(list));
+        display = Screens.open(Screens.tapRow(list, 1));
         pager = display.findViewById(R.id.pager);
     }
 

@@ -85,8 +85,7 @@ public class ListScreensTest {
         assertEquals(name, statuses, rows);
 
         int position = 1;
-        list.performItemClick(adapter.getView(position, null, list), position, position);
-        Intent intent = Screens.started(screen);
+        Intent intent = Screens.tapRow(screen, position);
         assertEquals(name, display.getName(), intent.getComponent().getClassName());
         assertEquals(name, statuses.get(position), intent.getStringExtra("shayari"));
         assertEquals(name, statuses.toString(), intent.getStringExtra("shayariURL"));

@@ -2,6 +2,7 @@ package com.zenroro.lateststatusnew2018;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 
@@ -35,6 +36,13 @@ final class Screens {
     static Activity tap(Activity from, int viewId) {
         from.findViewById(viewId).performClick();
         return open(started(from));
+    }
+
+    /** Taps a row of the screen's list and returns the intent that the tap started. */
+    static Intent tapRow(Activity screen, int position) {
+        ListView list = screen.findViewById(R.id.listView1);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        return started(screen);
     }
 
     static Activity open(Intent intent) {
