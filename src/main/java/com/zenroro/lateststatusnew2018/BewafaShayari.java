@@ -103,10 +103,9 @@ private void startMainActivity() {// function to start the activity
 				
 			
 			    i.putExtra("shayari", list_Shayari.get(position));
-			    // The whole list goes as one string in the form "[a, b, c]", which the detail
-			    // screen splits on commas; an entry that holds a comma becomes two pages there and
-			    // shifts later positions.
-			    i.putExtra("shayariURL", list_Shayari.toString());
+			    // The whole list goes as a list of strings, so each entry, commas and all, is one
+			    // page on the detail screen.
+			    i.putStringArrayListExtra("shayariURL", list_Shayari);
 			    // Position in the list, used as the starting page of the pager.
 			    i.putExtra("position", position);
 				

@@ -64,7 +64,7 @@ public class DisplayEnglishActivity extends Activity {
 		finish();
 	}
 
-	String sharelink = "https://play.google.com/store/apps/details?id=com.zenroro.lateststatusnew2018&hl=en";
+	String sharelink = "https://play.google.com/store/apps/details?hl=en&id=";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -104,16 +104,13 @@ public class DisplayEnglishActivity extends Activity {
 		// Extras are read without a null check, so starting this screen without "shayari",
 		// "shayariURL" and "position" stops it at once.
 		str_shayari = b.getString("shayari");
-		shayariURL2 = b.getString("shayariURL");
 		pos = b.getInt("position", 0);
 		
 		
 		Log.v("position",pos+"");
 
-		// strip the list brackets and split the entries
-		shayariURL2= shayariURL2.replace("[", "");
-		shayariURL2=shayariURL2.replace("]", "");
-		urls = shayariURL2.split(",");
+		// one page per entry of the list
+		urls = b.getStringArrayList("shayariURL").toArray(new String[0]);
 		Log.v("urls", urls+"");
 		
 		// The page count comes from urls, so urls must be filled before the adapter is attached.

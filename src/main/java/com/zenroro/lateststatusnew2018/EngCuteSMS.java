@@ -104,9 +104,9 @@ private void startMainActivity() {// function to start the activity
 				
 				
 			    i.putExtra("shayari", list_Shayari.get(position));
-			    // Sent as "[a, b, c]" and split on commas by the detail screen; a comma inside an
-			    // entry splits it in two and shifts later positions.
-			    i.putExtra("shayariURL", list_Shayari.toString());
+			    // Sent as a list of strings, so an entry holding a comma stays one page on the
+			    // detail screen.
+			    i.putStringArrayListExtra("shayariURL", list_Shayari);
 			    // Starting page in the detail pager.
 			    i.putExtra("position", position);;
 				

@@ -100,9 +100,9 @@ private void startMainActivity() {// function to start the activity
 				
 			
 			    i.putExtra("shayari", list_Shayari.get(position));
-			    // The list goes as "[a, b, c]" and is split on commas by the detail screen, so an
-			    // entry holding a comma becomes two pages.
-			    i.putExtra("shayariURL", list_Shayari.toString());
+			    // The list goes as a list of strings, so an entry holding a comma stays one page on
+			    // the detail screen.
+			    i.putStringArrayListExtra("shayariURL", list_Shayari);
 			    // Starting page in the detail pager.
 			    i.putExtra("position", position);
 				

@@ -91,9 +91,8 @@ public class EngKissSMS extends Activity {
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);
 				i.putExtra("shayari", list_Shayari.get(arg2));
-				// Sends the whole list as one string from ArrayList.toString, e.g. two entries "a"
-				// and "b" become "[a, b]".
-				i.putExtra("shayariURL", list_Shayari.toString());
+				// Sends the whole list as a list of strings, one a status.
+				i.putStringArrayListExtra("shayariURL", list_Shayari);
 				i.putExtra("position", arg2);
 				
 				startActivity(i);

@@ -65,8 +65,8 @@ public class Gujarati extends Activity
 
 				Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
 				i.putExtra("shayari", list_Shayari.get(position));
-				// The entire list is sent as a single bracketed, comma-separated string.
-				i.putExtra("shayariURL", list_Shayari.toString());
+				// The entire list is sent as a list of strings, one a status.
+				i.putStringArrayListExtra("shayariURL", list_Shayari);
 				i.putExtra("position", position);
 				startActivity(i);
 			}

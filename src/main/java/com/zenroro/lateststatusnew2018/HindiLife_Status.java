@@ -98,10 +98,9 @@ public class HindiLife_Status extends Activity {
 							HindiShyariDisplay.class);
 					// The status text is sent on its own and also as part of the whole list below.
 					i.putExtra("shayari", list_Shayari.get(position));
-					// HindiShyariDisplay strips the brackets from this "[a, b, c]" string and
-					// splits it on commas, so position lines up only while no status contains a
-					// comma.
-					i.putExtra("shayariURL", list_Shayari.toString());
+					// HindiShyariDisplay pages through this list, one status a page, so position
+					// lines up with it.
+					i.putStringArrayListExtra("shayariURL", list_Shayari);
 					// This index becomes the first page of the pager on the display screen.
 					i.putExtra("position", position);
 					startActivity(i);

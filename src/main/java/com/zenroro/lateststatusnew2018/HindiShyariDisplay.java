@@ -64,7 +64,7 @@ public class HindiShyariDisplay extends Activity {
 
 	RelativeLayout r1;
 	
-	String sharelink = "https://play.google.com/store/apps/details?id=com.zenroro.lateststatusnew2018&hl=en";
+	String sharelink = "https://play.google.com/store/apps/details?hl=en&id=";
 
 	private void startMainActivity() {
 		Intent intent = new Intent(this, HindiShyariDisplay.class);
@@ -109,18 +109,13 @@ public class HindiShyariDisplay extends Activity {
 		// screen cannot build its pages.
 		Bundle b = getIntent().getExtras();
 		str_shayari = b.getString("shayari");
-		shayariURL2 = b.getString("shayariURL");
 		pos = b.getInt("position", 0);
 		Log.v("position", pos + "");
 
 
-		// Rebuilds the list from its toString form, e.g. "[a, b, c]" becomes "a, b, c" and then
-		// {"a", " b", " c"}. Every item after the first keeps its leading space.
-		shayariURL2 = shayariURL2.replace("[", "");
-		shayariURL2 = shayariURL2.replace("]", "");
-		// From here on urls is the single source for the page count and for the text that is
-		// copied or shared.
-		urls = shayariURL2.split(",");
+		// One page per status of the list. From here on urls is the single source for the page
+		// count and for the text that is copied or shared.
+		urls = b.getStringArrayList("shayariURL").toArray(new String[0]);
 		Log.v("urls", urls + "");
 
 		posCurrent = pos;

@@ -105,8 +105,8 @@ public class Hindi_Friend_Status extends Activity {
 				// The position comes from the same list that backs the adapter, so it is always in
 				// range for the tapped row.
 				i.putExtra("shayari", list_Shayari.get(position));
-				// The whole list is passed as a single string
-				i.putExtra("shayariURL", list_Shayari.toString());
+				// The whole list is passed as a list of strings, one a status.
+				i.putStringArrayListExtra("shayariURL", list_Shayari);
 				i.putExtra("position", position);
 				startActivity(i);
 

@@ -102,8 +102,8 @@ public class LoveShayari extends Activity {
 
 				Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
 				i.putExtra("shayari", list_Shayari.get(position));
-				// The whole list is passed as a single string
-				i.putExtra("shayariURL", list_Shayari.toString());
+				// The whole list is passed as a list of strings, one a status.
+				i.putStringArrayListExtra("shayariURL", list_Shayari);
 				i.putExtra("position", position);
 				startActivity(i);
 

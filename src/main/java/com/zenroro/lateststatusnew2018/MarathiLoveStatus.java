@@ -99,8 +99,8 @@ public class MarathiLoveStatus extends Activity {
                 Intent i = new Intent(getApplicationContext(), HindiShyariDisplay.class);
                 // Pass the selected status and the whole list
                 i.putExtra("shayari", list_Shayari.get(position));
-                // The whole list goes as one string, e.g. items a and b become "[a, b]".
-                i.putExtra("shayariURL", list_Shayari.toString());
+                // The whole list goes as a list of strings, one a status.
+                i.putStringArrayListExtra("shayariURL", list_Shayari);
                 // Index into the same list, so the receiver can step through neighbours.
                 i.putExtra("position", position);
                 startActivity(i);

@@ -91,9 +91,8 @@ public class Marathi_humor_status extends Activity {
    		// two stay aligned while neither list changes.
    		i.putExtra("shayari", list_Shayari.get(position));
    			
-   		// The whole list goes along as one string in its toString form, with items separated by ",
-   		// " inside brackets.
-   		i.putExtra("shayariURL", list_Shayari.toString());
+   		// The whole list goes along as a list of strings, one a status.
+   		i.putStringArrayListExtra("shayariURL", list_Shayari);
    		i.putExtra("position", position);
    	   		
    		startActivity(i);

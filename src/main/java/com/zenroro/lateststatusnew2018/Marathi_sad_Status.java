@@ -90,8 +90,8 @@ public class Marathi_sad_Status extends Activity {
    		// in the same order.
    		i.putExtra("shayari", list_Shayari.get(position));
    			
-   		// The full list is sent as one string in ArrayList.toString form, not as a string array.
-   		i.putExtra("shayariURL", list_Shayari.toString());
+   		// The full list is sent as a list of strings, one a status.
+   		i.putStringArrayListExtra("shayariURL", list_Shayari);
    		i.putExtra("position", position);
    	   		
    		startActivity(i);

@@ -93,7 +93,7 @@ public class Propose_Shayari extends Activity
    				DisplayEnglishActivity.class);
    		i.putExtra("shayari", list_Shayari.get(position));
    		
-   		i.putExtra("shayariURL", list_Shayari.toString());
+   		i.putStringArrayListExtra("shayariURL", list_Shayari);
    		i.putExtra("position", position);
    		startActivity(i);
    	}

@@ -104,9 +104,8 @@ public class TamilMorningStatus extends Activity {
                     
         Intent i= new Intent(getApplicationContext(), DisplayEnglishActivity.class);
         i.putExtra("shayari", list_Shayari.get(position));
-        // Carries the whole list in ArrayList.toString form, e.g. two entries a and b become "[a,
-        // b]".
-        i.putExtra("shayariURL",list_Shayari.toString());
+        // Carries the whole list as a list of strings, one a status.
+        i.putStringArrayListExtra("shayariURL", list_Shayari);
         // Zero-based index into the same list sent above.
         i.putExtra("position",position);
         startActivity(i);

@@ -26,8 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DisplayTest {
 
     private static final String SHARED_BEFORE_STATUS =
-            "https://play.google.com/store/apps/details?id=com.zenroro.lateststatusnew2018&hl=en"
-                    + "com.zenroro.lateststatusnew2018\n\n";
+            "https://play.google.com/store/apps/details?hl=en&id=com.zenroro.lateststatusnew2018\n\n";
 
     /** Home button, menu button (none where home opens the list), array of the list. */
     private static final Object[][] DISPLAYS = {
@@ -83,7 +82,7 @@ public class DisplayTest {
             tap(R.id.copyButton1);
             ClipboardManager clipboard =
                     (ClipboardManager) display.getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals(statuses[2], clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+            assertEquals(statuses[2], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals("Copy Status", ShadowToast.getTextOfLatestToast());
         }
     }
@@ -105,11 +104,11 @@ public class DisplayTest {
         }
     }
 
-    /** The store link, the package name, a blank line, then the status. */
+    /** The store link to this app, a blank line, then the status. */
     private static void assertSharedText(String status, Intent shared) {
         String text = shared.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith(SHARED_BEFORE_STATUS));
-        assertEquals(status, text.substring(SHARED_BEFORE_STATUS.length()).trim());
+        assertEquals(status, text.substring(SHARED_BEFORE_STATUS.length()));
     }
 
     @Test

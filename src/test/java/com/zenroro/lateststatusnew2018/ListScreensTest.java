@@ -88,7 +88,7 @@ public class ListScreensTest {
         Intent intent = Screens.tapRow(screen, position);
         assertEquals(name, display.getName(), intent.getComponent().getClassName());
         assertEquals(name, statuses.get(position), intent.getStringExtra("shayari"));
-        assertEquals(name, statuses.toString(), intent.getStringExtra("shayariURL"));
+        assertEquals(name, statuses, intent.getStringArrayListExtra("shayariURL"));
         assertEquals(name, position, intent.getIntExtra("position", -1));
     }
 }
