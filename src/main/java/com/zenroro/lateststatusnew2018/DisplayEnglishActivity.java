@@ -39,7 +39,6 @@ public class DisplayEnglishActivity extends Activity {
 	private static final String LOG_TAG = "InterstitialSample";
 
 	String str_shayari;
-	String shayariURL2;
 	
 	int pos;
 	

@@ -51,7 +51,6 @@ public class HindiShyariDisplay extends Activity {
 	private ViewPager pager;
 
 	String str_shayari;
-	String shayariURL2;
 	int pos;
 	String[] urls;
 
