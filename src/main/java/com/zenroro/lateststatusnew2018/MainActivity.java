@@ -99,15 +99,14 @@ public class MainActivity extends Activity {
         // The rate button shows no interstitial and leads straight to the store listing.
         this.btn_rate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String packageName = MainActivity.this.getPackageName();
                 // Open the store app, falling back to the web page
                 try {
                     // The market scheme needs an installed store app; without one the call throws
                     // ActivityNotFoundException and the browser page is opened instead.
-                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.zenroro.lateststatusnew2018")));
+                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zenroro.lateststatusnew2018")));
                 } catch (ActivityNotFoundException e) {
                     // If no browser handles the web link either, this second call is not caught.
-                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.zenroro.lateststatusnew2018&hl=en")));
+                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenroro.lateststatusnew2018&hl=en")));
                 }
             }
         });
