@@ -108,7 +108,7 @@ private void startMainActivity() {// function to start the activity
 			    // detail screen.
 			    i.putStringArrayListExtra("shayariURL", list_Shayari);
 			    // Starting page in the detail pager.
-			    i.putExtra("position", position);;
+			    i.putExtra("position", position);
 				
 				startActivity(i);
 
