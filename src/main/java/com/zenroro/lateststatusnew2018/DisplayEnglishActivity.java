@@ -364,7 +364,7 @@ public class DisplayEnglishActivity extends Activity {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// Holds because instantiateItem returns the view it adds.
-			return view == ((TextView) object);
+			return view == object;
 		}
 
 		@Override

@@ -310,7 +310,7 @@ public class HindiShyariDisplay extends Activity {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// Compares by identity, because instantiateItem returns the very view it added.
-			return view == (TextView) object;
+			return view == object;
 			
 		}
 
