@@ -50,7 +50,7 @@ public class DisplayEnglishActivity extends Activity {
 
 	RelativeLayout r1;
 
-	String str123;
+	String pageText;
 
 	
 	String[] urls;
@@ -293,11 +293,11 @@ public class DisplayEnglishActivity extends Activity {
 		
 
 
-			str123 = view.getText().toString();
+			pageText = view.getText().toString();
 			
 
 			
-			// resource, current and str123 are written here and in destroyItem, and the pages
+			// resource, current and pageText are written here and in destroyItem, and the pages
 			// never read them.
 			resource=pos;
 			
@@ -307,14 +307,14 @@ public class DisplayEnglishActivity extends Activity {
 
 			Log.v("shayri", str_shayari);
 			
-			str123 = view.getText().toString();
+			pageText = view.getText().toString();
 
 			
 			
 				view.setText(urls[position]);
 	
 
-				 str123 = view.getText().toString();
+				 pageText = view.getText().toString();
 				 current=0;
 				
 

@@ -39,7 +39,7 @@ public class HindiShyariDisplay extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
 
-	String str123;
+	String pageText;
 	int resource;
 	int current = 0;
 	ImageButton btn_rating;
@@ -276,20 +276,19 @@ public class HindiShyariDisplay extends Activity {
 			view.setTextColor(Color.BLACK);
 			view.setTextSize(20);
 
-			str123 = view.getText().toString();
+			pageText = view.getText().toString();
 			resource = pos;
 			Log.v("pos11", pos + "");
 			Log.v("shayri", str_shayari);
 
-			str123 = view.getText().toString();
+			pageText = view.getText().toString();
 
 			view.setText(urls[position]);
 
-			str123 = view.getText().toString();
+			pageText = view.getText().toString();
 			current = 0;
 			((ViewPager) collection).addView(view, 0);
 
-			String str1234 = view.getText().toString();
 			view.setText(urls[position]);
 			return view;
 
