@@ -34,7 +34,7 @@ public class BewafaShayari  extends Activity{
 	private static final String LOG_TAG = "InterstitialSample";
 
 
-private void startMainActivity() {// function to start the activity
+private void restartActivity() {// function to start the activity
 
     Intent intent = new Intent(this, BewafaShayari.class);
 

@@ -57,7 +57,7 @@ public class DisplayEnglishActivity extends Activity {
 	private static int NUM_VIEWS = 100;
 	int current = 0,resource,posCurrent;
 	boolean flag = true;
-	private void startMainActivity() {// function to start the activity
+	private void restartActivity() {// function to start the activity
 		Intent intent = new Intent(this, DisplayEnglishActivity.class);
 		startActivity(intent);
 		finish();

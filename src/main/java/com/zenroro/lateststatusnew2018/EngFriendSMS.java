@@ -31,7 +31,7 @@ public class EngFriendSMS extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	private static final String LOG_TAG = "InterstitialSample";
 	
-private void startMainActivity() {// function to start the activity
+private void restartActivity() {// function to start the activity
 
 	Intent intent = new Intent(this, EngFriendSMS.class);
 

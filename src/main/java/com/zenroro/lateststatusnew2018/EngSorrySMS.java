@@ -39,7 +39,7 @@ public class EngSorrySMS extends Activity {
 	/**
 	 * Starts a new instance of this same screen, then closes the current one.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 	    Intent i = new Intent(this, EngSorrySMS.class);
 	    startActivity(i);
 	    finish();

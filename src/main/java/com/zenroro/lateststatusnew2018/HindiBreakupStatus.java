@@ -42,7 +42,7 @@ public class HindiBreakupStatus extends Activity {
 	ArrayAdapter<String> adpt;
 	ArrayAdapter<String> adpt1;
 
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(this, HindiBreakupStatus.class);
 		startActivity(intent);
 		finish();

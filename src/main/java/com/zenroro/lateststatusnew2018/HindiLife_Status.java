@@ -43,7 +43,7 @@ public class HindiLife_Status extends Activity {
 	ArrayAdapter<String> adpt;
 	ArrayAdapter<String> adpt1;
 
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(this, HindiLife_Status.class);
 		startActivity(intent);
 		finish();

@@ -42,7 +42,7 @@ public class HindiSadStatus extends Activity {
 	ArrayAdapter<String> adpt;
 	ArrayAdapter<String> adpt1;
 
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(this, HindiSadStatus.class);
 		startActivity(intent);
 		finish();

@@ -65,7 +65,7 @@ public class HindiShyariDisplay extends Activity {
 	
 	String sharelink = "https://play.google.com/store/apps/details?hl=en&id=";
 
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(this, HindiShyariDisplay.class);
 		startActivity(intent);
 		finish();

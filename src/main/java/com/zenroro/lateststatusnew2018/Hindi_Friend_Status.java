@@ -45,7 +45,7 @@ public class Hindi_Friend_Status extends Activity {
 	 * Starts a fresh instance of this same screen and closes the current one, so only one copy
 	 * stays on the back stack.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(this, Hindi_Friend_Status.class);
 		startActivity(intent);
 		finish();

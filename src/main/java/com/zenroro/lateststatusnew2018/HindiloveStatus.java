@@ -45,7 +45,7 @@ public class HindiloveStatus extends Activity {
 	 * Starts a fresh instance of this same screen and closes the current one, so only one copy
 	 * stays on the back stack.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(this, HindiloveStatus.class);
 		startActivity(intent);
 		finish();

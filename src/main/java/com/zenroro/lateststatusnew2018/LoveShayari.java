@@ -42,7 +42,7 @@ public class LoveShayari extends Activity {
 	/**
 	 * Starts a fresh instance of this same screen and closes the current one.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(this, LoveShayari.class);
 		startActivity(intent);
 		finish();

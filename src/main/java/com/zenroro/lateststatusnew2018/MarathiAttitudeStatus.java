@@ -40,7 +40,7 @@ public class MarathiAttitudeStatus extends Activity {
     /**
      * Starts a new instance of this same screen and finishes the current one.
      */
-    private void startMainActivity() {
+    private void restartActivity() {
         startActivity(new Intent(this, MarathiAttitudeStatus.class));
         finish();
     }

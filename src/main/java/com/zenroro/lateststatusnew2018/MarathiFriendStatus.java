@@ -40,7 +40,7 @@ public class MarathiFriendStatus extends Activity {
     /**
      * Starts a new instance of this same screen and finishes the current one.
      */
-    private void startMainActivity() {
+    private void restartActivity() {
         startActivity(new Intent(this, MarathiFriendStatus.class));
         finish();
     }

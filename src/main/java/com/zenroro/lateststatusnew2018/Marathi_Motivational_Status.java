@@ -40,7 +40,7 @@ public class Marathi_Motivational_Status extends Activity {
     /**
      * Starts a new instance of this same screen and finishes the current one.
      */
-    private void startMainActivity() {
+    private void restartActivity() {
         startActivity(new Intent(this, Marathi_Motivational_Status.class));
         finish();
     }

@@ -40,7 +40,7 @@ public class Marathi_friend_status extends Activity {
     /**
      * Starts a new instance of this same screen and finishes the current one.
      */
-    private void startMainActivity() {
+    private void restartActivity() {
         startActivity(new Intent(this, Marathi_friend_status.class));
         finish();
     }

@@ -33,7 +33,7 @@ public class Marathi_humor_status extends Activity {
 
 	private InterstitialAd interstitialAd;
 
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(Marathi_humor_status.this,
 				Marathi_humor_status.class);
 		startActivity(intent);

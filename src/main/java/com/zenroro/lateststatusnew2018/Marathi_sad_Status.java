@@ -33,7 +33,7 @@ public class Marathi_sad_Status extends Activity {
 
 	private InterstitialAd interstitialAd;
 
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(Marathi_sad_Status.this,
 				Marathi_sad_Status.class);
 		startActivity(intent);

@@ -34,7 +34,7 @@ public class Propose_Shayari extends Activity
 
 	private InterstitialAd interstitialAd;
 
-	private void startMainActivity() {
+	private void restartActivity() {
 		Intent intent = new Intent(Propose_Shayari.this,
 				Propose_Shayari.class);
 		startActivity(intent);

@@ -34,7 +34,7 @@ public class Punjabi_Santa_status extends Activity
   private static final String LOG_TAG = "InterstitialSample";
   String[] list_shayari1;
   private InterstitialAd interstitialAd;
-  private void startMainActivity() {
+  private void restartActivity() {
 	    Intent intent = new Intent(Punjabi_Santa_status.this, Punjabi_Santa_status.class);
 	    startActivity(intent);
 	    finish();

@@ -37,7 +37,7 @@ public class TamilMissYouStatus extends Activity {
 	/**
 	 * Opens a fresh instance of this screen, then finishes the current one.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 		startActivity(new Intent(this, TamilMissYouStatus.class));
 		finish();
 	}

@@ -39,7 +39,7 @@ public class TamilMorningStatus extends Activity {
 	/**
 	 * Opens a fresh instance of this screen, then finishes the current one.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 		startActivity(new Intent(this, TamilMorningStatus.class));
 		finish();
 	}

@@ -38,7 +38,7 @@ public class TamilRomanticStatus extends Activity {
 	/**
 	 * Opens a fresh instance of this screen, then finishes the current one.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 		startActivity(new Intent(this, TamilRomanticStatus.class));
 		finish();
 	}

@@ -40,7 +40,7 @@ public class Tamilnightstatus extends Activity {
 	/**
 	 * Opens a fresh instance of this screen, then finishes the current one.
 	 */
-	private void startMainActivity() {
+	private void restartActivity() {
 		startActivity(new Intent(this, Tamilnightstatus.class));
 		finish();
 	}
