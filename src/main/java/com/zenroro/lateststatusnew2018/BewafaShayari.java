@@ -85,7 +85,7 @@ private void restartActivity() {// function to start the activity
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int position, long id) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 				TextView texter = (TextView) v;
 

@@ -78,9 +78,9 @@ public class EngRomanticSMS extends Activity {
         list.startAnimation(AnimAlpha);
         
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-				((TextView) arg1).getText().toString();
+				((TextView) view).getText().toString();
 				// The message screen opens whether or not the ad was shown; only a loaded
 				// interstitial is shown.
 				if (interstitialAd.isLoaded()) {
@@ -90,10 +90,10 @@ public class EngRomanticSMS extends Activity {
 			      }
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);
-				i.putExtra("shayari", list_Shayari.get(arg2));
+				i.putExtra("shayari", list_Shayari.get(position));
 				// Sends the whole list as a list of strings, one a status.
 				i.putStringArrayListExtra("shayariURL", list_Shayari);
-				i.putExtra("position", arg2);
+				i.putExtra("position", position);
 				
 				startActivity(i);
 			} 

@@ -296,7 +296,7 @@ public class HindiShyariDisplay extends Activity {
 
 		
 		
-		public void finishUpdate(View arg0) {
+		public void finishUpdate(View container) {
 		}
 
 		public void destroyItem(View collection, int position, Object view) {
@@ -314,7 +314,7 @@ public class HindiShyariDisplay extends Activity {
 		}
 
 		@Override
-		public void restoreState(Parcelable arg0, ClassLoader arg1) {
+		public void restoreState(Parcelable state, ClassLoader loader) {
 		}
 
 		@Override
@@ -324,7 +324,7 @@ public class HindiShyariDisplay extends Activity {
 		}
 
 		@Override
-		public void startUpdate(View arg0) {
+		public void startUpdate(View container) {
 		}
 
 		

@@ -85,7 +85,7 @@ public class Hindi_Friend_Status extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int position,
+			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
 				// The cast holds only while rows come from simple_list_item_1, whose root view is
 				// a TextView.

@@ -84,11 +84,11 @@ public class MarathiLoveStatus extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The cast holds only while rows are TextViews, as the simple_list_item_1 rows
                 // are.
-                String selectedItem = ((TextView)arg1).getText().toString();
+                String selectedItem = ((TextView)view).getText().toString();
                 // Showing before loading finishes is skipped; the tap still navigates.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
